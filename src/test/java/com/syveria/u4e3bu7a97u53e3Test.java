@@ -11,6 +11,7 @@ import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.TypedValue;
@@ -94,6 +95,7 @@ public class u4e3bu7a97u53e3Test
 		throws Exception
 	{
 		assertEquals("E4A", 活动.getTitle().toString());
+		assertEquals(-8355712, ((ColorDrawable) 活动.getWindow().getDecorView().getBackground()).getColor());
 		assertFalse(活动.getActionBar().isShowing());
 		ViewGroup 布局 = (ViewGroup) 视图(窗口.画板1).getParent();
 		assertEquals(21, 布局.getChildCount());
@@ -255,6 +257,7 @@ public class u4e3bu7a97u53e3Test
 	private void 按返回键()
 	{
 		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	@Test
