@@ -99,8 +99,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// Page numbers run from 1 to 50 and pick the image file. Starting at 1 matches the "1.jpg"
 		// drawn below.
 		mp=1;
-		// Seeds the one shared font size counter from 编辑框1, which $define sets to 12. The grow and
-		// shrink buttons step this counter, not the size of the box they change.
+		// Seeds the font size variable from 编辑框1, which $define sets to 12. The grow and shrink
+		// buttons step the size of the box they change and keep the result here.
 		aaa=(int)编辑框1.字体大小();
 
 		// Scales the image into the whole panel, from 0,0 to the panel's current width and height.
@@ -166,22 +166,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void 按钮1$被单击()
 	{
 		if( 选择框1.选中()) {
-			// aaa is shared by all four boxes. With 选择框4 checked and aaa at 12, a click sets 编辑框2
-			// to 13, even though $define gave it 9. The check boxes clear each other, so normally
-			// only one branch runs per click.
-			aaa = IntegerVariant.getIntegerVariant(aaa).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			// Each branch steps the box's own size up by one and keeps it in aaa, so with 选择框4
+			// checked a click takes 编辑框2 from 9 to 10. The check boxes clear each other, so
+			// normally only one branch runs per click.
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框4.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框4.字体大小(  aaa);
 		}
 		if( 选择框2.选中()) {
-			aaa = IntegerVariant.getIntegerVariant(aaa).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框1.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框1.字体大小(  aaa);
 		}
 		if( 选择框3.选中()) {
-			aaa = IntegerVariant.getIntegerVariant(aaa).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框3.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框3.字体大小(  aaa);
 		}
 		if( 选择框4.选中()) {
-			aaa = IntegerVariant.getIntegerVariant(aaa).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框2.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框2.字体大小(  aaa);
 		}
 	}
@@ -192,21 +192,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void 按钮2$被单击()
 	{
 		if( 选择框1.选中()) {
-			// Mirrors the grow handler. It takes one step down per checked box from the same
-			// shared counter, and this code sets no lower limit.
-			aaa = IntegerVariant.getIntegerVariant(aaa).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			// Mirrors the grow handler. It takes one step down from the box's own size, and this
+			// code sets no lower limit.
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框4.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框4.字体大小(  aaa);
 		}
 		if( 选择框2.选中()) {
-			aaa = IntegerVariant.getIntegerVariant(aaa).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框1.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框1.字体大小(  aaa);
 		}
 		if( 选择框3.选中()) {
-			aaa = IntegerVariant.getIntegerVariant(aaa).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框3.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框3.字体大小(  aaa);
 		}
 		if( 选择框4.选中()) {
-			aaa = IntegerVariant.getIntegerVariant(aaa).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			aaa = IntegerVariant.getIntegerVariant((int)编辑框2.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
 			编辑框2.字体大小(  aaa);
 		}
 	}
@@ -442,8 +442,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框1.字体颜色(-16777216);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		// 编辑框1 starts at 12. The window creation handler copies this into aaa, so changing it
-		// moves the start point for every font size step.
+		// 编辑框1 starts at 12. The window creation handler copies this into aaa.
 		编辑框1.字体大小(12);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);

@@ -174,16 +174,18 @@ public class u4e3bu7a97u53e3Test
 	@Test
 	public void 字号加大减小()
 	{
+		// Each box steps from its own size: 编辑框4 starts at 13, 编辑框1 at 12 and 编辑框2 at 9.
+		单击(窗口.选择框1);
+		单击(窗口.按钮1);
+		assertEquals(14, 窗口.编辑框4.字体大小(), 0);
 		单击(窗口.选择框2);
 		单击(窗口.按钮1);
-		assertEquals(13, 窗口.aaa);
 		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, 活动.getResources().getDisplayMetrics()),
 				((TextView) 视图(窗口.编辑框1)).getTextSize(), 0.01);
 		单击(窗口.选择框4);
 		单击(窗口.按钮2);
 		单击(窗口.按钮2);
-		assertEquals(11, 窗口.aaa);
-		assertEquals(11, 窗口.编辑框2.字体大小(), 0);
+		assertEquals(7, 窗口.编辑框2.字体大小(), 0);
 		assertEquals(13, 窗口.编辑框1.字体大小(), 0);
 	}
 
