@@ -98,10 +98,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
 		// Page numbers run from 1 to 50 and pick the image file. Starting at 1 matches the "1.jpg"
 		// drawn below.
-		mp=1;
+		编号=1;
 		// Seeds the font size variable from 编辑框1, which $define sets to 12. The grow and shrink
 		// buttons step the size of the box they change and keep the result here.
-		aaa=(int)编辑框1.字体大小();
+		字号=(int)编辑框1.字体大小();
 
 		// Scales the image into the whole panel, from 0,0 to the panel's current width and height.
 		画板1.画图片缩放("1.jpg",0,0,画板1.宽度(),画板1.高度());
@@ -166,23 +166,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void 按钮1$被单击()
 	{
 		if( 选择框1.选中()) {
-			// Each branch steps the box's own size up by one and keeps it in aaa, so with 选择框4
+			// Each branch steps the box's own size up by one and keeps it in 字号, so with 选择框4
 			// checked a click takes 编辑框2 from 9 to 10. The check boxes clear each other, so
 			// normally only one branch runs per click.
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框4.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框4.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框4.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框4.字体大小(  字号);
 		}
 		if( 选择框2.选中()) {
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框1.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框1.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框1.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框1.字体大小(  字号);
 		}
 		if( 选择框3.选中()) {
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框3.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框3.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框3.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框3.字体大小(  字号);
 		}
 		if( 选择框4.选中()) {
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框2.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框2.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框2.字体大小()).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框2.字体大小(  字号);
 		}
 	}
 
@@ -194,20 +194,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		if( 选择框1.选中()) {
 			// Mirrors the grow handler. It takes one step down from the box's own size, and this
 			// code sets no lower limit.
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框4.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框4.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框4.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框4.字体大小(  字号);
 		}
 		if( 选择框2.选中()) {
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框1.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框1.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框1.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框1.字体大小(  字号);
 		}
 		if( 选择框3.选中()) {
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框3.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框3.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框3.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框3.字体大小(  字号);
 		}
 		if( 选择框4.选中()) {
-			aaa = IntegerVariant.getIntegerVariant((int)编辑框2.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-			编辑框2.字体大小(  aaa);
+			字号 = IntegerVariant.getIntegerVariant((int)编辑框2.字体大小()).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+			编辑框2.字体大小(  字号);
 		}
 	}
 
@@ -281,14 +281,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 
 		// Next page steps up by one and then clamps to 50. At page 50 a click redraws 50.jpg.
-		mp =  IntegerVariant.getIntegerVariant( mp).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if(IntegerVariant.getIntegerVariant( mp).cmp(ByteVariant.getByteVariant((byte)50))>0) mp=50;
-		// The label and the file name both come from the text form of mp with ".0" replaced. For
+		编号 =  IntegerVariant.getIntegerVariant( 编号).add(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+		if(IntegerVariant.getIntegerVariant( 编号).cmp(ByteVariant.getByteVariant((byte)50))>0) 编号=50;
+		// The label and the file name both come from the text form of 编号 with ".0" replaced. For
 		// the file name it is removed, so a text form of "3.0" loads "3.jpg".
-		标签2.标题( "当前编号为 "+u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(mp)  ,".0", "   本软件开发 示例 12300000000"));
+		标签2.标题( "当前编号为 "+u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(编号)  ,".0", "   本软件开发 示例 12300000000"));
 		u5a92u4f53u64cdu4f5c.播放音乐("ding.wav");
 		// The file name is relative, the same as "1.jpg" at window creation.
-		画板1.画图片缩放( ( (u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(mp)  ,".0", ""))+".jpg"),0,0,画板1.宽度(),画板1.高度());
+		画板1.画图片缩放( ( (u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(编号)  ,".0", ""))+".jpg"),0,0,画板1.宽度(),画板1.高度());
 	}
 	/**
 	 * 前一页
@@ -298,11 +298,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
 		// Previous page steps down by one. The clamp to 1 comes after the sound, so at page 1 a
 		// click still plays the sound and redraws 1.jpg.
-		mp =  IntegerVariant.getIntegerVariant( mp).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
+		编号 =  IntegerVariant.getIntegerVariant( 编号).sub(   ByteVariant.getByteVariant((byte) 1)).getInteger();
         u5a92u4f53u64cdu4f5c.播放音乐("ding.wav");
-		if(IntegerVariant.getIntegerVariant( mp).cmp(ByteVariant.getByteVariant((byte)1))<0) mp=1;
-		标签2.标题( "当前编号为 "+u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(mp)  ,".0", "   本软件开发 示例 12300000000"));
-		画板1.画图片缩放( ( (u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(mp)  ,".0", ""))+".jpg"),0,0,画板1.宽度(),画板1.高度());
+		if(IntegerVariant.getIntegerVariant( 编号).cmp(ByteVariant.getByteVariant((byte)1))<0) 编号=1;
+		标签2.标题( "当前编号为 "+u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(编号)  ,".0", "   本软件开发 示例 12300000000"));
+		画板1.画图片缩放( ( (u6587u672cu64cdu4f5c.子文本替换(   u8f6cu6362u64cdu4f5c.到文本(编号)  ,".0", ""))+".jpg"),0,0,画板1.宽度(),画板1.高度());
 	}
 	/**
 	 * Applies the same rule as 选择框1$选择改变, starting from 选择框3.
@@ -350,7 +350,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	}
 	/**
 	 * The back key (Android key code 4) needs two presses within 2000 of the 取启动时间 value to end
-	 * the app. 启动时间 holds the value read at the last press that showed the hint, and it starts at
+	 * the app. 上次提示时间 holds the value read at the last press that showed the hint, and it starts at
 	 * 0. The first press therefore shows the hint whenever 取启动时间 already exceeds 2000.
 	 */
 	public void 主窗口$按下某键( int keyCode,BooleanReferenceParameter 屏蔽)
@@ -359,9 +359,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		if ( keyCode == 4) {
 			// A gap over 2000 starts a new window: the hint is shown and this press is stored. A
 			// gap of 2000 or less ends the program.
-			if( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
+			if( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 上次提示时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
 				u5e94u7528u64cdu4f5c.弹出提示( "再按一次退出");
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				上次提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
@@ -373,11 +373,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	}
 	/* 以下为变量定义 */
     @SimpleDataElement
-    public int aaa; //自定义的字号大小变量
+    public int 字号; //自定义的字号大小变量
     @SimpleDataElement
-    public int mp; //编号
+    public int 编号;
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次提示时间;
 
     /**
      * Properties are initialised before $define builds the controls and registers events.
@@ -442,7 +442,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框1.字体颜色(-16777216);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		// 编辑框1 starts at 12. The window creation handler copies this into aaa.
+		// 编辑框1 starts at 12. The window creation handler copies this into 字号.
 		编辑框1.字体大小(12);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);

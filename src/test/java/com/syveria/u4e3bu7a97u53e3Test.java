@@ -112,8 +112,8 @@ public class u4e3bu7a97u53e3Test
 		assertEquals("点击输入单位全称", ((EditText) 视图(窗口.编辑框4)).getText().toString());
 		assertEquals(0, 视图(窗口.编辑框1).getBackground().getAlpha());
 		assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((TextView) 视图(窗口.按钮1)).getGravity());
-		assertEquals(12, 窗口.aaa);
-		assertEquals(1, 窗口.mp);
+		assertEquals(12, 窗口.字号);
+		assertEquals(1, 窗口.编号);
 	}
 
 	@Test
@@ -232,10 +232,10 @@ public class u4e3bu7a97u53e3Test
 		assertEquals(List.of(资源("ding.wav")), 播放);
 		单击(窗口.按钮11);
 		单击(窗口.按钮11);
-		assertEquals(1, 窗口.mp);
+		assertEquals(1, 窗口.编号);
 		显示图片("1.jpg");
 		for (int i = 0; i < 50; i++) 单击(窗口.按钮12);
-		assertEquals(50, 窗口.mp);
+		assertEquals(50, 窗口.编号);
 		assertEquals("当前编号为 50   本软件开发 示例 12300000000", ((TextView) 视图(窗口.标签2)).getText().toString());
 		显示图片("50.jpg");
 	}
