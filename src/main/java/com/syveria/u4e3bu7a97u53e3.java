@@ -402,7 +402,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
 		//主窗口
 		//--------------------------------------------------------------------------------
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-8355712);
 		主窗口.布局( IntegerVariant.getIntegerVariant(4));
@@ -413,7 +413,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u753bu677fImpl 画板1Impl = new u753bu677fImpl(主窗口);
 		Objects.initializeProperties(画板1Impl);
-		画板1 = (u753bu677f)画板1Impl;
+		画板1 = 画板1Impl;
 		画板1.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.017).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.027).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		画板1.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.667).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 		编辑框1.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.083).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.271).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,7 +456,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框2Impl);
-		编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
+		编辑框2 = 编辑框2Impl;
 		编辑框2.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.542).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.733).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.461).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.117).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,7 +502,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.833).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.461).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.133).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,7 +524,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.783).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.597).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.083).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -546,7 +546,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae)按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.7).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.732).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.083).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,7 +568,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae)按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.867).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.732).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.083).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -590,7 +590,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae)按钮6Impl;
+		按钮6 = 按钮6Impl;
 		按钮6.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.783).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.732).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.083).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,7 +612,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮11Impl);
-		按钮11 = (u6309u94ae)按钮11Impl;
+		按钮11 = 按钮11Impl;
 		按钮11.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.017).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.814).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮11.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.133).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -634,7 +634,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮12Impl);
-		按钮12 = (u6309u94ae)按钮12Impl;
+		按钮12 = 按钮12Impl;
 		按钮12.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.814).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮12.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.133).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -656,7 +656,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框3Impl);
-		编辑框3 = (u7f16u8f91u6846)编辑框3Impl;
+		编辑框3 = 编辑框3Impl;
 		编辑框3.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.117).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.38).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.4).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,7 +678,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框4Impl);
-		编辑框4 = (u7f16u8f91u6846)编辑框4Impl;
+		编辑框4 = 编辑框4Impl;
 		编辑框4.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.081).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.65).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框1Impl);
-		选择框1 = (u9009u62e9u6846)选择框1Impl;
+		选择框1 = 选择框1Impl;
 		选择框1.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.683).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.027).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框1.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.183).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框2Impl);
-		选择框2 = (u9009u62e9u6846)选择框2Impl;
+		选择框2 = 选择框2Impl;
 		选择框2.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.683).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框2.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.136).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框2.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.183).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,7 +744,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u9009u62e9u6846Impl 选择框3Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框3Impl);
-		选择框3 = (u9009u62e9u6846)选择框3Impl;
+		选择框3 = 选择框3Impl;
 		选择框3.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.683).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框3.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.244).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框3.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.183).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,7 +765,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u9009u62e9u6846Impl 选择框4Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框4Impl);
-		选择框4 = (u9009u62e9u6846)选择框4Impl;
+		选择框4 = 选择框4Impl;
 		选择框4.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.683).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框4.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.353).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框4.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,7 +786,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae)按钮7Impl;
+		按钮7 = 按钮7Impl;
 		按钮7.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.567).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.814).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.117).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae)按钮8Impl;
+		按钮8 = 按钮8Impl;
 		按钮8.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.283).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.814).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.133).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -830,7 +830,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9 = (u6309u94ae)按钮9Impl;
+		按钮9 = 按钮9Impl;
 		按钮9.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.417).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.814).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮9.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.133).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -852,7 +852,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		//--------------------------------------------------------------------------------
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.922).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度(( int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.933).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
