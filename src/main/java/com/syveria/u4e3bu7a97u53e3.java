@@ -257,19 +257,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void 截屏程序()
 	{
-		String 指令字符串缓存1= "screencap " + u5b58u50a8u5361u7c7b.取存储卡路径();
-
-
-		String 指令字符串 = 指令字符串缓存1 + "/screencap/";
-		String 指令字符串缓存=指令字符串+u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
-		指令字符串=指令字符串缓存+u65f6u95f4u64cdu4f5c.取现行时间文本("").getString();
+		String 指令字符串 = "screencap " + u5b58u50a8u5361u7c7b.取存储卡路径() + "/screencap/"
+				+ u65f6u95f4u64cdu4f5c.取现行日期文本("").getString() + u65f6u95f4u64cdu4f5c.取现行时间文本("").getString();
 
 		// Only a result of -1 counts as failure, and any other return value is reported as
 		// success. The toast names the folder, not the file.
 		if( IntegerVariant.getIntegerVariant( Rootu6743u9650u64cdu4f5c.执行命令行( 指令字符串 + ".png")).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
-			String 提示缓存 = "截屏成功！文件保存在：" + u5b58u50a8u5361u7c7b.取存储卡路径();
-			提示缓存 = 提示缓存 + "/screencap/";
-			u5e94u7528u64cdu4f5c.弹出提示( 提示缓存);
+			u5e94u7528u64cdu4f5c.弹出提示("截屏成功！文件保存在：" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/screencap/");
 		} else{
 			u5e94u7528u64cdu4f5c.弹出提示("未知原因,截屏失败！请检查本软件是否获得root权限");
 		}
@@ -355,7 +349,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void 主窗口$按下某键( int keyCode,BooleanReferenceParameter 屏蔽)
 	{
-		boolean _boolean_屏蔽 = 屏蔽.get();
 		if ( keyCode == 4) {
 			// A gap over 2000 starts a new window: the hint is shown and this press is stored. A
 			// gap of 2000 or less ends the program.
@@ -367,9 +360,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			}
 			
 		}
-	// The block flag is written back with the value read at entry, so this handler leaves it as it
-	// was for every key.
-	屏蔽.set(_boolean_屏蔽);
 	}
 	/* 以下为变量定义 */
     @SimpleDataElement
