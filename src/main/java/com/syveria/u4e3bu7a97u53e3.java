@@ -1,5 +1,6 @@
 package com.syveria;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -343,13 +344,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框4.字体颜色(-16777216);
 	}
 	/**
-	 * The back key (Android key code 4) needs two presses within 2000 of the 取启动时间 value to end
+	 * The back key needs two presses within 2000 of the 取启动时间 value to end
 	 * the app. 上次提示时间 holds the value read at the last press that showed the hint, and it starts at
 	 * 0. The first press therefore shows the hint whenever 取启动时间 already exceeds 2000.
 	 */
 	public void 主窗口$按下某键( int keyCode,BooleanReferenceParameter 屏蔽)
 	{
-		if ( keyCode == 4) {
+		if ( keyCode == KeyEvent.KEYCODE_BACK) {
 			// A gap over 2000 starts a new window: the hint is shown and this press is stored. A
 			// gap of 2000 or less ends the program.
 			if( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 上次提示时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
