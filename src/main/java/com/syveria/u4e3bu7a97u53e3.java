@@ -344,8 +344,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框4.字体颜色(-16777216);
 	}
 	/**
-	 * The back key needs two presses within 2000 of the 取启动时间 value to end
-	 * the app. 上次提示时间 holds the value read at the last press that showed the hint, and it starts at
+	 * The back key needs two presses within 2000 of the 取启动时间 value to end the app.
+	 * 上次提示时间 holds the value read at the last press that showed the hint, and it starts at
 	 * 0. The first press therefore shows the hint whenever 取启动时间 already exceeds 2000.
 	 */
 	public void 主窗口$按下某键( int keyCode,BooleanReferenceParameter 屏蔽)
